@@ -50,8 +50,11 @@ public class Menu {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		out.println("Type a Turkish word and press Enter; an empty line ends.");
 		String line;
-		while ((line = in.readLine()) != null && !line.trim().isEmpty()) {
+		while ((line = in.readLine()) != null) {
 			String turkish = line.trim();
+			if (turkish.isEmpty()) {
+				break;
+			}
 			Set<List<String>> pashto = records.get(turkish);
 			if (pashto == null) {
 				out.println("No entry for \"" + turkish + "\".");
