@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -26,15 +27,18 @@ public class Menu {
 
 	/**
 	 * Keeps one row: a Turkish headword, its Pashto equivalent in Arabic script and the Latin
-	 * spelling of that Pashto. A row equal in all three strings to one already held adds nothing.
+	 * spelling of that Pashto. The headword is held in lower case as Turkish folds it, so İsrail is
+	 * held as israil. A row equal in all three strings to one already held adds nothing.
 	 */
 	static void loadrecords(String turkish, String pashto, String latin) {
-		records.computeIfAbsent(turkish, key -> new LinkedHashSet<>()).add(List.of(pashto, latin));
+		records.computeIfAbsent(turkish.toLowerCase(Locale.forLanguageTag("tr")), key -> new LinkedHashSet<>())
+				.add(List.of(pashto, latin));
 	}
 
 	/**
 	 * Starts the dictionary: loads every batch once, then reads Turkish words from standard input,
-	 * one a line, and prints each word's Pashto equivalents beside their Latin spellings. It ends at
+	 * one a line, and prints each word's Pashto equivalents beside their Latin spellings. A word is
+	 * looked up in lower case as Turkish folds it, so Rusya finds rusya and I becomes ı. It ends at
 	 * the end of input or on an empty line.
 	 */
 	public static void main(String[] args) throws IOException {
@@ -51,7 +55,7 @@ public class Menu {
 		out.println("Type a Turkish word and press Enter; an empty line ends.");
 		String line;
 		while ((line = in.readLine()) != null) {
-			String turkish = line.trim();
+			String turkish = line.trim().toLowerCase(Locale.forLanguageTag("tr"));
 			if (turkish.isEmpty()) {
 				break;
 			}

@@ -58,14 +58,17 @@ public class MenuTest {
 	}
 
 	/**
-	 * Spaces around a word are dropped, spaces inside it stay, and the match is otherwise exact.
+	 * Spaces around a word are dropped, spaces inside it stay, capitals fold to lower case as in
+	 * Turkish (I to ı, İ to i) on both the word and the headwords, and the match is otherwise exact.
 	 */
 	@Test
-	public void wordIsTrimmedAndMatchedExactly() throws Exception {
-		String printed = run("  açık kahverengi  \naçık  kahverengi\nACI\n");
+	public void wordIsTrimmedFoldedAndMatchedExactly() throws Exception {
+		String printed = run("  açık kahverengi  \naçık  kahverengi\nACI\nRusya\nİsrail\n");
 		assertEquals(1, count(printed, "  اختسې (akhtse)"));
 		assertEquals(1, count(printed, "No entry for \"açık  kahverengi\"."));
-		assertEquals(1, count(printed, "No entry for \"ACI\"."));
+		assertEquals(1, count(printed, "  اخته (akhth)"));
+		assertEquals(1, count(printed, "  روسیه (rusyh)"));
+		assertEquals(1, count(printed, "  اسراییل (asrayyl)"));
 	}
 
 	/**
