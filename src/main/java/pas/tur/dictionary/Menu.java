@@ -26,13 +26,18 @@ public class Menu {
 	private static final Map<String, Set<List<String>>> records = new HashMap<>();
 
 	/**
+	 * The Turkish rules for lower case, which fold I to ı and İ to i, used on headwords and typed
+	 * words alike so that the two meet.
+	 */
+	private static final Locale TURKISH = Locale.forLanguageTag("tr");
+
+	/**
 	 * Keeps one row: a Turkish headword, its Pashto equivalent in Arabic script and the Latin
 	 * spelling of that Pashto. The headword is held in lower case as Turkish folds it, so İsrail is
 	 * held as israil. A row equal in all three strings to one already held adds nothing.
 	 */
 	static void loadrecords(String turkish, String pashto, String latin) {
-		records.computeIfAbsent(turkish.toLowerCase(Locale.forLanguageTag("tr")), key -> new LinkedHashSet<>())
-				.add(List.of(pashto, latin));
+		records.computeIfAbsent(turkish.toLowerCase(TURKISH), key -> new LinkedHashSet<>()).add(List.of(pashto, latin));
 	}
 
 	/**
@@ -55,7 +60,7 @@ public class Menu {
 		out.println("Type a Turkish word and press Enter; an empty line ends.");
 		String line;
 		while ((line = in.readLine()) != null) {
-			String turkish = line.trim().toLowerCase(Locale.forLanguageTag("tr"));
+			String turkish = line.trim().toLowerCase(TURKISH);
 			if (turkish.isEmpty()) {
 				break;
 			}
